@@ -18,7 +18,7 @@ public class DlgTwoBtnTest {
     @Test
     public void setsSureButton() {
         DlgTwoBtn bar = (DlgTwoBtn) View.inflate(RuntimeEnvironment.getApplication(), R.layout.dlg_two_btn, null);
-        TextView sure = (TextView) bar.findViewById(R.id.dlg_two_btn_sure);
+        TextView sure = bar.findViewById(R.id.dlg_two_btn_sure);
         bar.setSureText("OK");
         bar.setSureColor(0xFF00FF00);
         bar.setSureClick(v -> { });
